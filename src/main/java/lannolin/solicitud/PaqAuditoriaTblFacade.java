@@ -23,8 +23,7 @@ public class PaqAuditoriaTblFacade
     }
 
     public void destroy(PaqAuditoriaTbl paqAuditoriaTbl) {
-    	em.merge(paqAuditoriaTbl);
-    	em.remove(paqAuditoriaTbl);
+    	em.remove(em.merge(paqAuditoriaTbl));
     }
 
     public PaqAuditoriaTbl find(Object pk) {
