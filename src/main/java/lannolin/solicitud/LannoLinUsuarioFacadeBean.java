@@ -4,6 +4,7 @@ import java.util.Vector;
 
 import javax.ejb.Stateless;
 import javax.persistence.EntityManager;
+import javax.persistence.NoResultException;
 import javax.persistence.PersistenceContext;
 
 import lannolin.entidad.PaqFuncionesTbl;
@@ -24,7 +25,7 @@ public class LannoLinUsuarioFacadeBean
 						" SELECT FUNCION_ID " +
 						"FROM PAQ_PERFILES_FUNCIONES_TBL WHERE HABILITADO = 'S' AND PERFIL_ID IN ( " +
 								" SELECT PERFIL_ID FROM PAQ_USUARIOS_PERFILES_TBL WHERE USUARIO_ID = ( " +
-								"SELECT USUARIO_ID FROM  PAQ_USUARIOS_TBL WHERE USUARIO_NUMERO = ?2 AND CONTRASENA_ENCRIPTADA = ?3)" +
+								"SELECT USUARIO_ID FROM  PAQ_USUARIOS_TBL WHERE ESTADO = 'S' AND USUARIO_NUMERO = ?2 AND CONTRASENA_ENCRIPTADA = ?3)" +
 										" AND (FECHA_FINAL>TRUNC(SYSDATE) OR FECHA_FINAL IS NULL) AND PERFIL_ID IN ( SELECT PERFIL_ID  FROM PAQ_PERFILES_TBL P WHERE (P.FECHA_FINAL>TRUNC(SYSDATE) OR P.FECHA_FINAL IS NULL))))";
 		PaqFuncionesTbl UsuaFunc = new PaqFuncionesTbl();
 		try{
@@ -33,7 +34,7 @@ public class LannoLinUsuarioFacadeBean
 			em.refresh(UsuaFunc);
 			UsuaFunc=(PaqFuncionesTbl)em.createNativeQuery(qry, PaqFuncionesTbl.class)
 					.setParameter(1, func_numero).setParameter(2, clave_usr).setParameter(3, pwd_usr).getSingleResult();
-		}catch(Exception e){
+		}catch(NoResultException e){
 			UsuaFunc=null;
 		}
 		return UsuaFunc;
@@ -47,7 +48,8 @@ public class LannoLinUsuarioFacadeBean
 				"AND FUNCION_ID IN ( " +
 						" SELECT FUNCION_ID " +
 						"FROM PAQ_PERFILES_FUNCIONES_TBL WHERE HABILITADO = 'S' AND PERFIL_ID IN ( " +
-								" SELECT PERFIL_ID FROM PAQ_USUARIOS_PERFILES_TBL WHERE USUARIO_ID = ?2" +
+								" SELECT PERFIL_ID FROM PAQ_USUARIOS_PERFILES_TBL WHERE USUARIO_ID = ( " +
+								"SELECT USUARIO_ID FROM  PAQ_USUARIOS_TBL WHERE ESTADO = 'S' AND USUARIO_ID = ?2)" +
 								" AND  (FECHA_FINAL>TRUNC(SYSDATE) OR FECHA_FINAL IS NULL) AND PERFIL_ID IN (SELECT PERFIL_ID FROM  PAQ_PERFILES_TBL P WHERE (P.FECHA_FINAL>TRUNC(SYSDATE) OR P.FECHA_FINAL IS NULL))))";
 		PaqFuncionesTbl UsuaFunc = new PaqFuncionesTbl();
 		try{
@@ -56,7 +58,7 @@ public class LannoLinUsuarioFacadeBean
 			em.refresh(UsuaFunc);
 			UsuaFunc=(PaqFuncionesTbl)em.createNativeQuery(qry, PaqFuncionesTbl.class)
 					.setParameter(1, func_numero).setParameter(2, id_usr).getSingleResult();
-		}catch(Exception e){
+		}catch(NoResultException e){
 			UsuaFunc=null;
 		}
 		return UsuaFunc;
@@ -74,7 +76,7 @@ public class LannoLinUsuarioFacadeBean
 			em.refresh(Usua);
 			Usua=(PaqUsuariosTbl)em.createNativeQuery(qry, PaqUsuariosTbl.class)
 					.setParameter(1, clave_usr).setParameter(2, pwd_usr).getSingleResult();
-		}catch(Exception e){
+		}catch(NoResultException e){
 			Usua=null;
 		}
 		return Usua;
@@ -84,7 +86,7 @@ public class LannoLinUsuarioFacadeBean
 		String qry=" SELECT FUNCION_NOMBRE_USUARIO, AUDITABLE FROM PAQ_FUNCIONES_TBL WHERE  FUNCION_NUMERO = ?1 ";
 		try{
 			return (Vector)em.createNativeQuery(qry).setParameter(1, funcion).getSingleResult();
-		}catch(Exception e){
+		}catch(NoResultException e){
 			return null;
 		}
 	}

@@ -36,6 +36,7 @@ public class LannoLinUsuarioFacadeBeanTest {
         Contenedor.ejecuta(usuarioPerfil, 1, 1, 10, null);
         Contenedor.ejecuta(usuarioPerfil, 2, 1, 11, null);
         Contenedor.ejecuta(usuarioPerfil, 3, 1, 12, Date.valueOf(LocalDate.now().minusDays(1)));
+        Contenedor.ejecuta(usuarioPerfil, 4, 2, 10, null);
         String funcion = "INSERT INTO PAQ_FUNCIONES_TBL (FUNCION_ID, FUNCION_NUMERO, FUNCION_NOMBRE_USUARIO, AUDITABLE) VALUES (?, ?, ?, ?)";
         String perfilFuncion = "INSERT INTO PAQ_PERFILES_FUNCIONES_TBL (PERFIL_FUNCION_ID, PERFIL_ID, FUNCION_ID, HABILITADO) VALUES (?, ?, ?, ?)";
         // F100 habilitada en el perfil vigente; F101 deshabilitada; F102 en un perfil terminado;
@@ -68,6 +69,7 @@ public class LannoLinUsuarioFacadeBeanTest {
     public void buscaFuncionUsuarioEspecificaSoloHabilitadaYVigente() {
         assertEquals("Funcion 100", fachada.buscaFuncionUsuarioEspecifica("U1", "cifrada", "F100").getFuncionNombreUsuario());
         assertNull(fachada.buscaFuncionUsuarioEspecifica("U1", "otra", "F100"));
+        assertNull(fachada.buscaFuncionUsuarioEspecifica("U2", "cifrada", "F100"));
         assertNull(fachada.buscaFuncionUsuarioEspecifica("U1", "cifrada", "F101"));
         assertNull(fachada.buscaFuncionUsuarioEspecifica("U1", "cifrada", "F102"));
         assertNull(fachada.buscaFuncionUsuarioEspecifica("U1", "cifrada", "F103"));
@@ -77,6 +79,7 @@ public class LannoLinUsuarioFacadeBeanTest {
     public void buscaFuncionPorIDUsuario() {
         assertEquals("F100", fachada.buscaFuncionPorIDUsuario("1", "F100").getFuncionNumero());
         assertNull(fachada.buscaFuncionPorIDUsuario("1", "F102"));
+        assertNull(fachada.buscaFuncionPorIDUsuario("2", "F100"));
     }
 
     @Test
