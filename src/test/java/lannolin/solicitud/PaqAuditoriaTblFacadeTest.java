@@ -42,7 +42,7 @@ public class PaqAuditoriaTblFacadeTest {
     // Crea una entrada cuyo AUDITORIA_ID debe ser el siguiente valor de PAQ_AUDITORIA_SEQ
     // y la devuelve leida de nuevo por su llave.
     private PaqAuditoriaTbl nueva(long id) throws Exception {
-        Contenedor.ejecuta("ALTER SEQUENCE PAQ_AUDITORIA_SEQ RESTART WITH " + id);
+        Contenedor.ejecuta("ALTER SEQUENCE PAQ_AUDITORIA_SEQ RESTART WITH ?", id);
         PaqAuditoriaTbl entrada = new PaqAuditoriaTbl();
         entrada.setUsuarioId(BigInteger.valueOf(7));
         entrada.setFuncionNumero("F100");
