@@ -10,7 +10,7 @@ import lannolin.entidad.PaqAuditoriaTbl;
 
 @Stateless
 public class PaqAuditoriaTblFacade
-        implements lannolin.solicitud.PaqAuditoriaTblFacadeRemote {
+        implements PaqAuditoriaTblFacadeRemote {
 	@PersistenceContext
 	private EntityManager em;
 
@@ -27,7 +27,7 @@ public class PaqAuditoriaTblFacade
     }
 
     public PaqAuditoriaTbl find(Object pk) {
-        return (PaqAuditoriaTbl)em.find(PaqAuditoriaTbl.class, pk);
+        return em.find(PaqAuditoriaTbl.class, pk);
     }
 
     @SuppressWarnings("unchecked")
